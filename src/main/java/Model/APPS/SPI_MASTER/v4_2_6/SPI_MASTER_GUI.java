@@ -53,6 +53,7 @@ public abstract  class SPI_MASTER_GUI extends AppManifest {
     public SPI_MASTER_GUI(DaveEnv daveEnv)     {
         super(daveEnv);
         CallSite[] arrayOfCallSite = $getCallSiteArray();
+        try {
         // Each widget comes from the superclass factory of the same name, called with a
         // named-argument map. castToType then checks the result against the field's type. In every
         // entry widgetName equals the field name.
@@ -191,6 +192,9 @@ public abstract  class SPI_MASTER_GUI extends AppManifest {
         this.gmessage_rx_callback_empty = ((GMessage)ScriptBytecodeAdapter.castToType(arrayOfCallSite[66].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[] { "widgetName", "gmessage_rx_callback_empty", "text", "Invalid function name for- \"End of receive/transfer callback\".", "isError", Boolean.valueOf(false), "visible", Boolean.valueOf(true) })), GMessage.class));
         this.gmessage_receive_priority_info = ((GMessage)ScriptBytecodeAdapter.castToType(arrayOfCallSite[67].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[] { "widgetName", "gmessage_receive_priority_info", "text", "In order to avoid receive FIFO data overwriting, it is recommended to configure higher pre-emption priority for the receive interrupt.", "isError", Boolean.valueOf(false), "visible", Boolean.valueOf(true) })), GMessage.class));
         this.gmessage_parity_error_callback_empty = ((GMessage)ScriptBytecodeAdapter.castToType(arrayOfCallSite[68].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[] { "widgetName", "gmessage_parity_error_callback_empty", "text", "Invalid function name for-\"Parity error callback\".", "isError", Boolean.valueOf(false), "visible", Boolean.valueOf(true) })), GMessage.class));
+        } catch (Throwable undeclared$) {
+            throw rethrow$(undeclared$);
+        }
     }
 
     /**
@@ -200,7 +204,12 @@ public abstract  class SPI_MASTER_GUI extends AppManifest {
      */
     public Object this$dist$invoke$3(String arg0, Object arg1) {
         $getCallSiteArray();
-        return ScriptBytecodeAdapter.invokeMethodOnCurrentN(SPI_MASTER_GUI.class, this, (String)ShortTypeHandling.castToString(new GStringImpl(new Object[] { arg0 }, new String[] { "", "" })), ScriptBytecodeAdapter.despreadList(new Object[0], new Object[] { arg1 }, new int[] { 0 })); }
+        try {
+        return ScriptBytecodeAdapter.invokeMethodOnCurrentN(SPI_MASTER_GUI.class, this, (String)ShortTypeHandling.castToString(new GStringImpl(new Object[] { arg0 }, new String[] { "", "" })), ScriptBytecodeAdapter.despreadList(new Object[0], new Object[] { arg1 }, new int[] { 0 }));
+        } catch (Throwable undeclared$) {
+            throw rethrow$(undeclared$);
+        }
+    }
 
     /**
      * Sets the property named arg0 on this object to arg1, resolved against this class's
@@ -208,13 +217,23 @@ public abstract  class SPI_MASTER_GUI extends AppManifest {
      */
     public void this$dist$set$3(String arg0, Object arg1) {
         $getCallSiteArray();
-        ScriptBytecodeAdapter.setGroovyObjectProperty(arg1, SPI_MASTER_GUI.class, this, (String)ShortTypeHandling.castToString(new GStringImpl(new Object[] { arg0 }, new String[] { "", "" }))); }
+        try {
+        ScriptBytecodeAdapter.setGroovyObjectProperty(arg1, SPI_MASTER_GUI.class, this, (String)ShortTypeHandling.castToString(new GStringImpl(new Object[] { arg0 }, new String[] { "", "" })));
+        } catch (Throwable undeclared$) {
+            throw rethrow$(undeclared$);
+        }
+    }
 
     /**
      * Reads the property named arg0, with the same name conversion as the other dispatch entries.
      */
     public Object this$dist$get$3(String arg0) { $getCallSiteArray();
-        return ScriptBytecodeAdapter.getGroovyObjectProperty(SPI_MASTER_GUI.class, this, (String)ShortTypeHandling.castToString(new GStringImpl(new Object[] { arg0 }, new String[] { "", "" }))); }
+        try {
+        return ScriptBytecodeAdapter.getGroovyObjectProperty(SPI_MASTER_GUI.class, this, (String)ShortTypeHandling.castToString(new GStringImpl(new Object[] { arg0 }, new String[] { "", "" })));
+        } catch (Throwable undeclared$) {
+            throw rethrow$(undeclared$);
+        }
+    }
 
     /**
      * Every real instance belongs to a concrete subclass because this class is abstract, so the
