@@ -1,12 +1,23 @@
 package Model.APPS.SPI_MASTER.v4_2_6;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
+import groovy.lang.MetaClass;
+import groovy.lang.MetaClassImpl;
+import groovy.lang.MissingMethodException;
+import groovy.lang.MissingPropertyException;
+import groovy.lang.ReadOnlyPropertyException;
 import groovy.util.Expando;
 import ifx.davex.app.manifest.DaveEnv;
 import ifx.davex.app.manifest.GCombo;
 import ifx.davex.app.manifest.GFloat;
+import ifx.davex.app.manifest.GLabel;
+import ifx.davex.app.manifest.MRequiredApp;
+import ifx.davex.app.manifest.SolverVariable;
 import java.lang.reflect.Field;
 import java.math.BigDecimal;
 import java.util.LinkedHashMap;
@@ -58,5 +69,44 @@ public class SPI_MASTERTest {
         Map<String, Map<?, ?>> after = new LinkedHashMap<>();
         widgets(new SPI_MASTER(new DaveEnv("SPI_MASTER_1"))).forEach((name, widget) -> after.put(name, widget.getProperties()));
         assertEquals(before, after);
+    }
+
+    @Test
+    public void dispatchEntriesReachTheAppByName() {
+        assertSame(app.gcombo_parity, app.this$dist$get$3("gcombo_parity"));
+        GLabel label = (GLabel) app.this$dist$invoke$3("GLabel", List.of(Map.of("text", "Baud rate:")));
+        assertEquals("Baud rate:", label.getProperty("text"));
+        assertSame(SPI_MASTER.class, app.getMetaClass().getTheClass());
+        MetaClass replacement = new MetaClassImpl(SPI_MASTER.class);
+        replacement.initialize();
+        app.this$dist$set$3("metaClass", replacement);
+        assertSame(replacement, app.getMetaClass());
+    }
+
+    @Test
+    public void dispatchRefusesFinalWidgetFieldsAndUnknownNames() {
+        assertThrows(ReadOnlyPropertyException.class, () -> app.this$dist$set$3("gcombo_parity", new GCombo()));
+        assertThrows(MissingPropertyException.class, () -> app.this$dist$get$3("gcombo_baud_rate"));
+        assertThrows(MissingMethodException.class, () -> app.this$dist$invoke$3("GSlider", List.of()));
+    }
+
+    @Test
+    public void bridgesDoWhatTheBaseClassMemberOfThatNameDoes() {
+        Map<String, Object> named = Map.of("options", List.of("Low", "High"), "value", "Low");
+        assertEquals(named, app.super$3$GCombo(named).getProperties());
+        assertTrue(app.super$3$GTAb().getProperties().isEmpty());
+        MRequiredApp clock = app.super$3$MRequiredApp("../../CLOCK", "app_clock");
+        assertEquals(List.of(clock), app.super$3$__getReqApps());
+        app.super$3$__setInfoToMap("mode", "Full Duplex");
+        assertEquals("Full Duplex", app.super$3$__getInfoFromMap("mode"));
+        assertEquals("SPI_MASTER_0", app.super$3$getInstanceLabel());
+        SolverVariable speed = app.super$3$SolverVariable();
+        SolverVariable divider = app.super$3$SolverVariable();
+        app.super$3$addLinearConstraint(speed, divider, 2);
+        assertEquals(List.of(List.of("addLinearConstraint", speed, divider, 2)), app.constraints);
+        assertSame(app.gint_word_length, app.super$3$this$dist$get$2("gint_word_length"));
+        assertSame(app.getMetaClass(), app.super$2$getMetaClass());
+        assertTrue(app.super$1$equals(app));
+        assertFalse(app.super$1$equals(new SPI_MASTER(new DaveEnv("SPI_MASTER_0"))));
     }
 }
