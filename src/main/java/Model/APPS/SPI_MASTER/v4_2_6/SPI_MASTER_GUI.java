@@ -205,7 +205,7 @@ public abstract  class SPI_MASTER_GUI extends AppManifest {
     public Object this$dist$invoke$3(String arg0, Object arg1) {
         $getCallSiteArray();
         try {
-        return ScriptBytecodeAdapter.invokeMethodOnCurrentN(SPI_MASTER_GUI.class, this, (String)ShortTypeHandling.castToString(new GStringImpl(new Object[] { arg0 }, new String[] { "", "" })), ScriptBytecodeAdapter.despreadList(new Object[0], new Object[] { arg1 }, new int[] { 0 }));
+        return ScriptBytecodeAdapter.invokeMethodOnCurrentN(SPI_MASTER_GUI.class, this, ShortTypeHandling.castToString(new GStringImpl(new Object[] { arg0 }, new String[] { "", "" })), ScriptBytecodeAdapter.despreadList(new Object[0], new Object[] { arg1 }, new int[] { 0 }));
         } catch (Throwable undeclared$) {
             throw rethrow$(undeclared$);
         }
@@ -218,7 +218,7 @@ public abstract  class SPI_MASTER_GUI extends AppManifest {
     public void this$dist$set$3(String arg0, Object arg1) {
         $getCallSiteArray();
         try {
-        ScriptBytecodeAdapter.setGroovyObjectProperty(arg1, SPI_MASTER_GUI.class, this, (String)ShortTypeHandling.castToString(new GStringImpl(new Object[] { arg0 }, new String[] { "", "" })));
+        ScriptBytecodeAdapter.setGroovyObjectProperty(arg1, SPI_MASTER_GUI.class, this, ShortTypeHandling.castToString(new GStringImpl(new Object[] { arg0 }, new String[] { "", "" })));
         } catch (Throwable undeclared$) {
             throw rethrow$(undeclared$);
         }
@@ -229,7 +229,7 @@ public abstract  class SPI_MASTER_GUI extends AppManifest {
      */
     public Object this$dist$get$3(String arg0) { $getCallSiteArray();
         try {
-        return ScriptBytecodeAdapter.getGroovyObjectProperty(SPI_MASTER_GUI.class, this, (String)ShortTypeHandling.castToString(new GStringImpl(new Object[] { arg0 }, new String[] { "", "" })));
+        return ScriptBytecodeAdapter.getGroovyObjectProperty(SPI_MASTER_GUI.class, this, ShortTypeHandling.castToString(new GStringImpl(new Object[] { arg0 }, new String[] { "", "" })));
         } catch (Throwable undeclared$) {
             throw rethrow$(undeclared$);
         }
