@@ -48,25 +48,25 @@ public abstract class AppManifest implements GroovyObject {
         this.metaClass = metaClass;
     }
 
-    public Object this$dist$invoke$2(String s, Object o) {
+    public Object this$dist$invoke$2(String name, Object args) {
         try {
-            return ScriptBytecodeAdapter.invokeMethodOnCurrentN(AppManifest.class, this, s, ScriptBytecodeAdapter.despreadList(new Object[0], new Object[] { o }, new int[] { 0 }));
+            return ScriptBytecodeAdapter.invokeMethodOnCurrentN(AppManifest.class, this, name, ScriptBytecodeAdapter.despreadList(new Object[0], new Object[] { args }, new int[] { 0 }));
         } catch (Throwable undeclared) {
             throw rethrow(undeclared);
         }
     }
 
-    public Object this$dist$get$2(String s) {
+    public Object this$dist$get$2(String name) {
         try {
-            return ScriptBytecodeAdapter.getGroovyObjectProperty(AppManifest.class, this, s);
+            return ScriptBytecodeAdapter.getGroovyObjectProperty(AppManifest.class, this, name);
         } catch (Throwable undeclared) {
             throw rethrow(undeclared);
         }
     }
 
-    public void this$dist$set$2(String s, Object o) {
+    public void this$dist$set$2(String name, Object value) {
         try {
-            ScriptBytecodeAdapter.setGroovyObjectProperty(o, AppManifest.class, this, s);
+            ScriptBytecodeAdapter.setGroovyObjectProperty(value, AppManifest.class, this, name);
         } catch (Throwable undeclared) {
             throw rethrow(undeclared);
         }

@@ -199,37 +199,37 @@ public abstract  class SPI_MASTER_GUI extends AppManifest {
 
     /**
      * Groovy dispatch entry for calling a method by name on this class. The name is rebuilt as a
-     * GString with empty text on both sides, so "foo" stays "foo". Spread position 0 expands arg1
-     * into the argument list, so arg1 [a, b] invokes foo(a, b).
+     * GString with empty text on both sides, so "foo" stays "foo". Spread position 0 expands args
+     * into the argument list, so args [a, b] invokes foo(a, b).
      */
-    public Object this$dist$invoke$3(String arg0, Object arg1) {
+    public Object this$dist$invoke$3(String name, Object args) {
         $getCallSiteArray();
         try {
-        return ScriptBytecodeAdapter.invokeMethodOnCurrentN(SPI_MASTER_GUI.class, this, ShortTypeHandling.castToString(new GStringImpl(new Object[] { arg0 }, new String[] { "", "" })), ScriptBytecodeAdapter.despreadList(new Object[0], new Object[] { arg1 }, new int[] { 0 }));
+        return ScriptBytecodeAdapter.invokeMethodOnCurrentN(SPI_MASTER_GUI.class, this, ShortTypeHandling.castToString(new GStringImpl(new Object[] { name }, new String[] { "", "" })), ScriptBytecodeAdapter.despreadList(new Object[0], new Object[] { args }, new int[] { 0 }));
         } catch (Throwable undeclared$) {
             throw rethrow$(undeclared$);
         }
     }
 
     /**
-     * Sets the property named arg0 on this object to arg1, resolved against this class's
+     * Sets the named property on this object to value, resolved against this class's
      * metaclass. The name goes through the same GString-to-String conversion as the invoke entry.
      */
-    public void this$dist$set$3(String arg0, Object arg1) {
+    public void this$dist$set$3(String name, Object value) {
         $getCallSiteArray();
         try {
-        ScriptBytecodeAdapter.setGroovyObjectProperty(arg1, SPI_MASTER_GUI.class, this, ShortTypeHandling.castToString(new GStringImpl(new Object[] { arg0 }, new String[] { "", "" })));
+        ScriptBytecodeAdapter.setGroovyObjectProperty(value, SPI_MASTER_GUI.class, this, ShortTypeHandling.castToString(new GStringImpl(new Object[] { name }, new String[] { "", "" })));
         } catch (Throwable undeclared$) {
             throw rethrow$(undeclared$);
         }
     }
 
     /**
-     * Reads the property named arg0, with the same name conversion as the other dispatch entries.
+     * Reads the named property, with the same name conversion as the other dispatch entries.
      */
-    public Object this$dist$get$3(String arg0) { $getCallSiteArray();
+    public Object this$dist$get$3(String name) { $getCallSiteArray();
         try {
-        return ScriptBytecodeAdapter.getGroovyObjectProperty(SPI_MASTER_GUI.class, this, ShortTypeHandling.castToString(new GStringImpl(new Object[] { arg0 }, new String[] { "", "" })));
+        return ScriptBytecodeAdapter.getGroovyObjectProperty(SPI_MASTER_GUI.class, this, ShortTypeHandling.castToString(new GStringImpl(new Object[] { name }, new String[] { "", "" })));
         } catch (Throwable undeclared$) {
             throw rethrow$(undeclared$);
         }
@@ -408,8 +408,8 @@ public abstract  class SPI_MASTER_GUI extends AppManifest {
      * These let dispatch reach the superclass's own invoke, get and set entries (suffix 2), which
      * are separate from this class's entries (suffix 3).
      */
-    public Object super$3$this$dist$invoke$2(String s, Object o) {
-        return super.this$dist$invoke$2(s, o);
+    public Object super$3$this$dist$invoke$2(String name, Object args) {
+        return super.this$dist$invoke$2(name, args);
     }
 
     public String super$3$getInstanceLabel() {
@@ -471,8 +471,8 @@ public abstract  class SPI_MASTER_GUI extends AppManifest {
         return super.GMessage();
     }
 
-    public Object super$3$this$dist$get$2(String s) {
-        return super.this$dist$get$2(s);
+    public Object super$3$this$dist$get$2(String name) {
+        return super.this$dist$get$2(name);
     }
 
     public GImage super$3$GImage(Map map) {
@@ -487,8 +487,8 @@ public abstract  class SPI_MASTER_GUI extends AppManifest {
         super.addRegisterBitFieldConstraint(group, s, o, o1);
     }
 
-    public void super$3$this$dist$set$2(String s, Object o) {
-        super.this$dist$set$2(s, o);
+    public void super$3$this$dist$set$2(String name, Object value) {
+        super.this$dist$set$2(name, value);
     }
 
     public MVirtualSignal super$3$MVirtualSignal(MVirtualResourceGroup group, Object o, Object o1) {
