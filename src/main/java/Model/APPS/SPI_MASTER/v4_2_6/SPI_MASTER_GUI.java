@@ -356,8 +356,8 @@ public abstract  class SPI_MASTER_GUI extends AppManifest {
         return super.MVirtualResourceGroup(o, list, o1);
     }
 
-    public String super$3$__getInfoFromMap(String s) {
-        return super.__getInfoFromMap(s);
+    public String super$3$__getInfoFromMap(String key) {
+        return super.__getInfoFromMap(key);
     }
 
     public void super$1$notifyAll() {
@@ -585,8 +585,8 @@ public abstract  class SPI_MASTER_GUI extends AppManifest {
     /**
      * This stores a key/value string pair through the superclass.
      */
-    public void super$3$__setInfoToMap(String s, String s1) {
-        super.__setInfoToMap(s, s1);
+    public void super$3$__setInfoToMap(String key, String value) {
+        super.__setInfoToMap(key, value);
     }
 
     public void super$3$addUriElementRangeConstraint(SolverVariable variable, Object o) {
